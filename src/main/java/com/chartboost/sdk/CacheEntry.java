@@ -1,0 +1,7 @@
+package com.chartboost.sdk;
+
+/**
+ * One cached item.
+ */
+class CacheEntry {
+}
