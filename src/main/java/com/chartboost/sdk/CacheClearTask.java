@@ -43,7 +43,7 @@ class CacheClearTask implements Runnable {
             Chartboost.cache = null;
         }
         if (cache != null && cache.hashCode() == currentHash) {
-            CacheManager.setCurrent((CacheEntry)null);
+            CacheManager.setCurrent(null);
         }
     }
 }
