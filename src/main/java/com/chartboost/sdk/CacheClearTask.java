@@ -15,11 +15,11 @@ class CacheClearTask implements Runnable {
      * replacement with an equal hash counts as unchanged.
      */
     CacheClearTask() {
-        CacheEntry cache = currentCache();
+        CacheEntry current = currentCache();
 
         cacheHash = Chartboost.cache == null ? -1 : Chartboost.cache.hashCode();
         pendingCacheHash = Chartboost.pendingCache == null ? -1 : Chartboost.pendingCache.hashCode();
-        currentHash = cache != null ? cache.hashCode() : -1;
+        currentHash = current != null ? current.hashCode() : -1;
     }
 
     private CacheEntry currentCache() {
@@ -28,7 +28,7 @@ class CacheClearTask implements Runnable {
 
     @Override
     public void run() {
-        CacheEntry cache = currentCache();
+        CacheEntry current = currentCache();
 
         // The cache is cleared whenever one exists, whatever the captured hashes say.
         if (CacheManager.getCache() != null) {
@@ -42,7 +42,7 @@ class CacheClearTask implements Runnable {
         if (Chartboost.cache != null && Chartboost.cache.hashCode() == cacheHash) {
             Chartboost.cache = null;
         }
-        if (cache != null && cache.hashCode() == currentHash) {
+        if (current != null && current.hashCode() == currentHash) {
             CacheManager.setCurrent(null);
         }
     }
